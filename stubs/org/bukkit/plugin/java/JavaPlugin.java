@@ -6,9 +6,7 @@ import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerJoinEvent;
 
 public abstract class JavaPlugin {
 
@@ -45,9 +43,9 @@ public abstract class JavaPlugin {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		Player player = message -> System.out.println("player: " + message);
+		org.bukkit.entity.Player player = message -> System.out.println("player: " + message);
 		for (java.lang.reflect.Method method : plugin.listener.getClass().getDeclaredMethods()) {
-			method.invoke(plugin.listener, (PlayerJoinEvent) () -> player);
+			method.invoke(plugin.listener, (org.bukkit.event.player.PlayerJoinEvent) () -> player);
 		}
 		for (CommandSender sender : new CommandSender[] { player, System.out::println }) {
 			if (!plugin.onCommand(sender, () -> args[1], args[1], new String[0])) {

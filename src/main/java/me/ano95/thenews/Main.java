@@ -46,7 +46,10 @@ public class Main extends JavaPlugin {
     	String newsOut = "";
 		try {
 			URL news = new URL(url);
-			BufferedReader in = new BufferedReader(new InputStreamReader(news.openStream()));
+			java.net.URLConnection con = news.openConnection();
+			con.setConnectTimeout(5000);
+			con.setReadTimeout(5000);
+			BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
 			
 			String inputLine;
 			while ((inputLine = in.readLine()) != null) {
