@@ -49,14 +49,14 @@ public class Main extends JavaPlugin {
 			java.net.URLConnection con = news.openConnection();
 			con.setConnectTimeout(5000);
 			con.setReadTimeout(5000);
-			BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
 			
-			String inputLine;
-			while ((inputLine = in.readLine()) != null) {
-				// Turn '&' colour codes into Minecraft section-sign codes
-				newsOut += inputLine.replace("&", "§") + "\n";
+				String inputLine;
+				while ((inputLine = in.readLine()) != null) {
+					// Turn '&' colour codes into Minecraft section-sign codes
+					newsOut += inputLine.replace("&", "§") + "\n";
+				}
 			}
-			in.close();
 			return newsOut;
 		}catch(Exception e) {
 			// Any failure, even partway through reading, discards the lines already read.
